@@ -13,8 +13,8 @@ public class FactoryBlocksModFluidTypes {
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES,
 			"factory_blocks");
 	/**
-	 * Shares the name "cemente" with the source fluid. The fluids presumably point at this type
-	 * through their own properties.
+	 * Shares the name "cemente" with the source fluid. The fluids point at this type
+	 * through CementeFluid.PROPERTIES.
 	 */
 	public static final RegistryObject<FluidType> CEMENTE_TYPE = REGISTRY.register("cemente", () -> new CementeFluidType());
 }
